@@ -11,7 +11,6 @@ public class class_1761 {
     public Supplier<class_1799> icon;
     private BiConsumer<Object, Entries> filler;
 
-    // As in the game, the entries are filled each time the tab opens; the mod reads no context.
     public List<class_1792> open() {
         List<class_1792> items = new ArrayList<>();
         filler.accept(null, items::add);

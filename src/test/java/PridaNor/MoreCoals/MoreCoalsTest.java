@@ -5,12 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
+import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
@@ -19,10 +19,10 @@ import net.minecraft.class_7923;
 class MoreCoalsTest {
     static Map<class_1792, Integer> fuel;
 
-    // The mod registers its items in static fields, so it starts once for the class.
+    // Started once, as its host does: a wrong entrypoint or title key fails every test.
     @BeforeAll
-    static void start() {
-        new Main().onInitialize();
+    static void start() throws Exception {
+        Launcher.main(new String[0]);
         fuel = FuelRegistryEvents.BUILD.build();
     }
 
@@ -35,11 +35,7 @@ class MoreCoalsTest {
     void tabListsTheCoalsByBurnTime() {
         class_1761 tab = class_7923.field_44687.entries.get(class_2960.method_60655("more-coals", "more_coals_tab"));
         assertSame(ModItems.OMNI_COAL, tab.icon.get().item());
-        List<class_1792> items = tab.open();
-        assertEquals(10, items.size());
-        assertEquals(Set.copyOf(class_7923.ITEMS.entries.values()), Set.copyOf(items));
-        List<Integer> ticks = items.stream().map(fuel::get).toList();
-        assertEquals(ticks.stream().sorted().toList(), ticks);
+        assertEquals(List.of(2400, 3200, 4000, 4800, 5600, 6400, 7200, 9600, 11200, 56000), tab.open().stream().map(fuel::get).toList());
     }
 
     @Test

@@ -10,21 +10,18 @@ import java.util.function.BiConsumer;
 import net.minecraft.class_1792;
 
 public final class FuelRegistryEvents {
-    public static final Event BUILD = new Event();
+    public static final FuelRegistryEvents BUILD = new FuelRegistryEvents();
+    private final List<BiConsumer<Builder, Object>> listeners = new ArrayList<>();
 
-    public static final class Event {
-        private final List<BiConsumer<Builder, Object>> listeners = new ArrayList<>();
+    public void register(BiConsumer<Builder, Object> listener) {
+        listeners.add(listener);
+    }
 
-        public void register(BiConsumer<Builder, Object> listener) {
-            listeners.add(listener);
-        }
-
-        // The game builds its fuel table anew from every listener; the mod reads no context.
-        public Map<class_1792, Integer> build() {
-            Builder builder = new Builder();
-            listeners.forEach(listener -> listener.accept(builder, null));
-            return builder.ticks;
-        }
+    // A new table from every listener; the mod reads no context.
+    public Map<class_1792, Integer> build() {
+        Builder builder = new Builder();
+        listeners.forEach(listener -> listener.accept(builder, null));
+        return builder.ticks;
     }
 
     public static final class Builder {
