@@ -3,5 +3,5 @@ package net.minecraft;
 
 public class class_7923 {
     public static final class_2378<class_1792> ITEMS = new class_2378<>(class_7924.field_41197);
-    public static final class_2378<class_1761> field_44687 = new class_2378<>(new class_5321<>(null, class_2960.method_60655("minecraft", "creative_tab")));
+    public static final class_2378<class_1761> field_44687 = new class_2378<>(new class_5321<>(class_2960.method_60655("minecraft", "creative_tab")));
 }
